@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -49,7 +50,7 @@ static public void load(){
     ((IFn)new config$loading__6706__auto____3089()).invoke();
     // nsSymbol is koi.config, never clojure.core, so this transaction always runs here.
     if(!(((Symbol)nsSymbol).equals(coreSymbol)))
-      LockingTransaction.runInTransaction((Callable)new config$fn__3519());
+      try { LockingTransaction.runInTransaction((Callable)new config$fn__3519()); } catch (Exception e) { throw Util.sneakyThrow(e); }
  {
         Var var = getConfigVar;
         // Metadata is set before the root is bound, so the arglists (zero or one argument) are in

@@ -9,6 +9,7 @@ import clojure.lang.PersistentHashSet;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -141,7 +142,7 @@ static public void load(){
     ((IFn)new invokespec$loading__6706__auto____231()).invoke();
     // nsSymbol is koi.invokespec, never clojure.core, so this transaction always runs.
     if(!(((Symbol)nsSymbol).equals(coreSymbol)))
-      LockingTransaction.runInTransaction((Callable)new invokespec$fn__233());
+      try { LockingTransaction.runInTransaction((Callable)new invokespec$fn__233()); } catch (Exception e) { throw Util.sneakyThrow(e); }
 {
         Var var = defImplVar;
         Object arg1_get = didKeyword;

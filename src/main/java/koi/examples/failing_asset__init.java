@@ -10,6 +10,7 @@ import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -78,7 +79,7 @@ public static void load() {
 		.invoke();
 	// const__1 and const__2 are fixed, different symbols, so this transaction always runs here.
 	if(!((Symbol)const__1).equals(const__2))
-		LockingTransaction.runInTransaction((Callable)(new failing_asset$fn__14570()));
+		try { LockingTransaction.runInTransaction((Callable)(new failing_asset$fn__14570())); } catch (Exception e) { throw Util.sneakyThrow(e); }
 	((IFn)const__3.getRawRoot())
 		.invoke(const__4, const__5, const__6.getRawRoot());
 	((IFn)const__3.getRawRoot())

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -78,7 +79,7 @@ public static void load() {
 		.invoke();
 	// These symbols always differ here, so the transaction always runs.
 	if(!((Symbol)const__1).equals(const__2))
-		LockingTransaction.runInTransaction((Callable)(new filter_empty_rows$fn__14508()));
+		try { LockingTransaction.runInTransaction((Callable)(new filter_empty_rows$fn__14508())); } catch (Exception e) { throw Util.sneakyThrow(e); }
 	((IFn)const__3.getRawRoot())
 		.invoke(const__4, const__5, const__5);
 	((IFn)const__3.getRawRoot())

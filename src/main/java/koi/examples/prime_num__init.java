@@ -10,6 +10,7 @@ import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -77,7 +78,7 @@ public static void load()
 if(!(((Symbol)const__1).equals(const__2)))
 	{
 	// The namespace registration runs in an STM transaction.
-	LockingTransaction.runInTransaction((Callable)(new prime_num$fn__5431()));
+	try { LockingTransaction.runInTransaction((Callable)(new prime_num$fn__5431())); } catch (Exception e) { throw Util.sneakyThrow(e); }
 	}
 // specs ::first-n and ::params
 ((IFn)const__3.getRawRoot()).invoke(const__4, const__5, const__6.getRawRoot());

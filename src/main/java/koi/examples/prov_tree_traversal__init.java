@@ -10,6 +10,7 @@ import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -81,7 +82,7 @@ public static void load()
 if(!(((Symbol)const__1).equals(const__2)))
 	{
 	// This transaction registers the namespace.
-	LockingTransaction.runInTransaction((Callable)(new prov_tree_traversal$fn__14540()));
+	try { LockingTransaction.runInTransaction((Callable)(new prov_tree_traversal$fn__14540())); } catch (Exception e) { throw Util.sneakyThrow(e); }
 	}
 // ::asset is an alias of :koi.invokespec/asset; ::params requires it
 ((IFn)const__3.getRawRoot()).invoke(const__4, const__5, const__5);
