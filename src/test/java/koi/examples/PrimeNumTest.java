@@ -22,8 +22,9 @@ class PrimeNumTest {
     }
 
     @Test
-    void sievePrimesKeepsOnlyPrimesFromTwo() {
+    void sievePrimesKeepsThePrimesFromTwoToN() {
         assertEquals(Clj.read("[2 3 5 7 11 13 17 19 23 29]"), sievePrimes.invoke(30L));
+        assertEquals(Clj.read("[2]"), sievePrimes.invoke(2L));
         assertEquals(Clj.read("[]"), sievePrimes.invoke(1L));
     }
 
