@@ -143,124 +143,46 @@ static public void load(){
     // nsSymbol is koi.invokespec, never clojure.core, so this transaction always runs.
     if(!(((Symbol)nsSymbol).equals(coreSymbol)))
       try { LockingTransaction.runInTransaction((Callable)new invokespec$fn__233()); } catch (Exception e) { throw Util.sneakyThrow(e); }
-{
-        Var var = defImplVar;
-        Object arg1_get = didKeyword;
-        Object arg2_get = didForm;
-        // ::did requires string? and a count of exactly 64. The forms in didAndForms pair by
-        // position with the predicates in this vector, so a change to one needs the same change to
-        // the other. didForm is the whole-spec form used by describe and in error output.
-        Object arg3_get = ((IFn)andSpecImplVar.getRawRoot()).invoke(didAndForms, (Object)RT.vector(stringPredVar.getRawRoot(),new invokespec$fn__236()), (Object)null);
-        ((IFn)var.getRawRoot()).invoke(arg1_get, arg2_get, arg3_get);
-    }
-{
-        Var var = validVar;
-        Object arg1_get = didKeyword;
-        // This sample has 64 characters: six runs of 1 through 0, then 1234. It therefore meets
-        // the count rule. The result is not kept. valid? on an unregistered keyword throws, so
-        // this call must stay after the def-impl above.
-        Object arg2_get = "1234567890123456789012345678901234567890123456789012345678901234";
-        ((IFn)var.getRawRoot()).invoke(arg1_get, arg2_get);
-    }
- {
-        Var var = defImplVar;
-        Object arg1_get = purchaseTokenKeyword;
-        // The symbol is the form shown in explain output. The predicate actually checked is the
-        // function held by the string? var.
-        Object arg2_get = purchaseTokenPred;
-        Object arg3_get = stringPredVar.getRawRoot();
-        ((IFn)var.getRawRoot()).invoke(arg1_get, arg2_get, arg3_get);
-    }
- {
-        Var var = defImplVar;
-        Object arg1_get = assetKeyword;
-        Object arg2_get = assetSpecForm;
-        // ::asset is a keys spec. The unqualified :did is required and :purchase-token is
-        // optional, and each value is checked by the namespaced spec of the same name. req and opt
-        // are nil because only the -un variants are used. A nil gfn leaves generation to the
-        // default. The keys here must match assetSpecForm and the req-keys and opt-keys vectors,
-        // or describe output will disagree with what is checked.
-        Object arg3_get = ((IFn)mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{reqUnKeyword, reqUnDid, optUnKeyword, optUnPurchaseToken, genFnKeyword, (Object)null, predExprsKeyword, RT.vector(new invokespec$fn__239(),new invokespec$fn__241()), keysPredKeyword, new invokespec$fn__243(), optKeysKeyword, optKeysPurchaseToken, reqSpecsKeyword, reqSpecsDid, reqKeyword, (Object)null, reqKeysKeyword, reqKeysDid, optSpecsKeyword, optSpecsPurchaseToken, predFormsKeyword, predFormsMapDid, optKeyword, (Object)null}));
-        ((IFn)var.getRawRoot()).invoke(arg1_get, arg2_get, arg3_get);
-    }
-{
-        Var var = validVar;
-        Object arg1_get = assetKeyword;
-        // Both values are 64-character strings. Only :did has a length rule; :purchase-token just
-        // needs string?.
-        Object arg2_get = validParamsMap;
-        ((IFn)var.getRawRoot()).invoke(arg1_get, arg2_get);
-    }
-{
-        Var var = defImplVar;
-        Object arg1_get = stringKeyword;
-        Object arg2_get = stringTypePred;
-        Object arg3_get = stringPredVar.getRawRoot();
-        ((IFn)var.getRawRoot()).invoke(arg1_get, arg2_get, arg3_get);
-    }
-{
-        Var var = defImplVar;
-        Object arg1_get = typeKeyword;
-        Object arg2_get = typeForm;
-        // typeForm and typeSet hold the same two keywords. The first is the form and the second is
-        // the predicate. Only the namespaced ::string and ::asset pass, so a plain :string or
-        // :asset value fails.
-        Object arg3_get = typeSet;
-        ((IFn)var.getRawRoot()).invoke(arg1_get, arg2_get, arg3_get);
-    }
-{
-        Var var = defImplVar;
-        Object arg1_get = positionKeyword;
-        Object arg2_get = positionForm;
-        // int? accepts fixed-width integers such as Long, so a position of 0L passes. A Double
-        // fails.
-        Object arg3_get = intPredVar.getRawRoot();
-        ((IFn)var.getRawRoot()).invoke(arg1_get, arg2_get, arg3_get);
-    }
-{
-        Var var = defImplVar;
-        Object arg1_get = requiredKeyword;
-        Object arg2_get = booleanForm;
-        Object arg3_get = booleanPredVar.getRawRoot();
-        ((IFn)var.getRawRoot()).invoke(arg1_get, arg2_get, arg3_get);
-    }
-{
-        Var var = defImplVar;
-        Object arg1_get = paramValKeyword;
-        Object arg2_get = paramValForm;
-        // ::param-val requires an unqualified :type and allows :position and :required. For
-        // example, {:type ::asset :position 0 :required true} passes, while {:position 0} fails
-        // because :type is missing. As with ::asset, these keys must stay in line with
-        // paramValForm and the key vectors below.
-        Object arg3_get = ((IFn)mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{reqUnKeyword, reqUnKeys, optUnKeyword, optUnKeys, genFnKeyword, (Object)null, predExprsKeyword, RT.vector(new invokespec$fn__247(),new invokespec$fn__249()), keysPredKeyword, new invokespec$fn__251(), optKeysKeyword, optKeysUnqualified, reqSpecsKeyword, reqSpecsKeys, reqKeyword, (Object)null, reqKeysKeyword, reqKeysUnqualified, optSpecsKeyword, optSpecsKeys, predFormsKeyword, predFormsMapType, optKeyword, (Object)null}));
-        ((IFn)var.getRawRoot()).invoke(arg1_get, arg2_get, arg3_get);
-    }
-{
-        Var var = validVar;
-        Object arg1_get = paramValKeyword;
-        // A map holding only :type passes, since :position and :required are optional.
-        Object arg2_get = typeAssetMap;
-        ((IFn)var.getRawRoot()).invoke(arg1_get, arg2_get);
-    }
-{
-        Var var = validVar;
-        Object arg1_get = paramValKeyword;
-        Object arg2_get = typeStringMap;
-        ((IFn)var.getRawRoot()).invoke(arg1_get, arg2_get);
-    }
-{
-        Var var = validVar;
-        Object arg1_get = paramValKeyword;
-        // Full parameter map. Position 0 satisfies int? and true satisfies boolean?.
-        Object arg2_get = assetParamMap;
-        ((IFn)var.getRawRoot()).invoke(arg1_get, arg2_get);
-    }
- {
-        Var var = validVar;
-        Object arg1_get = paramValKeyword;
-        Object arg2_get = stringParamMap;
-        ((IFn)var.getRawRoot()).invoke(arg1_get, arg2_get);
-    }
+    // ::did requires string? and a count of exactly 64. The forms in didAndForms pair by
+    // position with the predicates in this vector, so a change to one needs the same change to
+    // the other. didForm is the whole-spec form used by describe and in error output.
+    ((IFn)defImplVar.getRawRoot()).invoke(didKeyword, didForm, ((IFn)andSpecImplVar.getRawRoot()).invoke(didAndForms, (Object)RT.vector(stringPredVar.getRawRoot(),new invokespec$fn__236()), (Object)null));
+    // This sample has 64 characters: six runs of 1 through 0, then 1234. It therefore meets
+    // the count rule. The result is not kept. valid? on an unregistered keyword throws, so
+    // this call must stay after the def-impl above.
+    ((IFn)validVar.getRawRoot()).invoke(didKeyword, "1234567890123456789012345678901234567890123456789012345678901234");
+    // The symbol is the form shown in explain output. The predicate actually checked is the
+    // function held by the string? var.
+    ((IFn)defImplVar.getRawRoot()).invoke(purchaseTokenKeyword, purchaseTokenPred, stringPredVar.getRawRoot());
+    // ::asset is a keys spec. The unqualified :did is required and :purchase-token is
+    // optional, and each value is checked by the namespaced spec of the same name. req and opt
+    // are nil because only the -un variants are used. A nil gfn leaves generation to the
+    // default. The keys here must match assetSpecForm and the req-keys and opt-keys vectors,
+    // or describe output will disagree with what is checked.
+    ((IFn)defImplVar.getRawRoot()).invoke(assetKeyword, assetSpecForm, ((IFn)mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{reqUnKeyword, reqUnDid, optUnKeyword, optUnPurchaseToken, genFnKeyword, (Object)null, predExprsKeyword, RT.vector(new invokespec$fn__239(),new invokespec$fn__241()), keysPredKeyword, new invokespec$fn__243(), optKeysKeyword, optKeysPurchaseToken, reqSpecsKeyword, reqSpecsDid, reqKeyword, (Object)null, reqKeysKeyword, reqKeysDid, optSpecsKeyword, optSpecsPurchaseToken, predFormsKeyword, predFormsMapDid, optKeyword, (Object)null})));
+    // Both values are 64-character strings. Only :did has a length rule; :purchase-token just
+    // needs string?.
+    ((IFn)validVar.getRawRoot()).invoke(assetKeyword, validParamsMap);
+    ((IFn)defImplVar.getRawRoot()).invoke(stringKeyword, stringTypePred, stringPredVar.getRawRoot());
+    // typeForm and typeSet hold the same two keywords. The first is the form and the second is
+    // the predicate. Only the namespaced ::string and ::asset pass, so a plain :string or
+    // :asset value fails.
+    ((IFn)defImplVar.getRawRoot()).invoke(typeKeyword, typeForm, typeSet);
+    // int? accepts fixed-width integers such as Long, so a position of 0L passes. A Double
+    // fails.
+    ((IFn)defImplVar.getRawRoot()).invoke(positionKeyword, positionForm, intPredVar.getRawRoot());
+    ((IFn)defImplVar.getRawRoot()).invoke(requiredKeyword, booleanForm, booleanPredVar.getRawRoot());
+    // ::param-val requires an unqualified :type and allows :position and :required. For
+    // example, {:type ::asset :position 0 :required true} passes, while {:position 0} fails
+    // because :type is missing. As with ::asset, these keys must stay in line with
+    // paramValForm and the key vectors below.
+    ((IFn)defImplVar.getRawRoot()).invoke(paramValKeyword, paramValForm, ((IFn)mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{reqUnKeyword, reqUnKeys, optUnKeyword, optUnKeys, genFnKeyword, (Object)null, predExprsKeyword, RT.vector(new invokespec$fn__247(),new invokespec$fn__249()), keysPredKeyword, new invokespec$fn__251(), optKeysKeyword, optKeysUnqualified, reqSpecsKeyword, reqSpecsKeys, reqKeyword, (Object)null, reqKeysKeyword, reqKeysUnqualified, optSpecsKeyword, optSpecsKeys, predFormsKeyword, predFormsMapType, optKeyword, (Object)null})));
+    // A map holding only :type passes, since :position and :required are optional.
+    ((IFn)validVar.getRawRoot()).invoke(paramValKeyword, typeAssetMap);
+    ((IFn)validVar.getRawRoot()).invoke(paramValKeyword, typeStringMap);
+    // Full parameter map. Position 0 satisfies int? and true satisfies boolean?.
+    ((IFn)validVar.getRawRoot()).invoke(paramValKeyword, assetParamMap);
+    ((IFn)validVar.getRawRoot()).invoke(paramValKeyword, stringParamMap);
  }
 static public void initConstants__1(){
    inNsVar = (Var)RT.var("clojure.core", "in-ns");
