@@ -51,18 +51,12 @@ static public void load(){
     // nsSymbol is koi.config, never clojure.core, so this transaction always runs here.
     if(!(((Symbol)nsSymbol).equals(coreSymbol)))
       try { LockingTransaction.runInTransaction((Callable)new config$fn__3519()); } catch (Exception e) { throw Util.sneakyThrow(e); }
- {
-        Var var = getConfigVar;
-        // Metadata is set before the root is bound, so the arglists (zero or one argument) are in
-        // place once the var holds a function.
-        var.setMeta((IPersistentMap) getConfigMeta);
-        var.bindRoot(new config$get_config());
-    }
- {
-        Var var = getRemoteAgentVar;
-        var.setMeta((IPersistentMap) getRemoteAgentMeta);
-        var.bindRoot(new config$get_remote_agent());
-    }
+    // Metadata is set before the root is bound, so the arglists (zero or one argument) are in
+    // place once the var holds a function.
+    getConfigVar.setMeta((IPersistentMap) getConfigMeta);
+    getConfigVar.bindRoot(new config$get_config());
+    getRemoteAgentVar.setMeta((IPersistentMap) getRemoteAgentMeta);
+    getRemoteAgentVar.bindRoot(new config$get_remote_agent());
  }
 static public void initConstants__1(){
    inNsVar = (Var)RT.var("clojure.core", "in-ns");
