@@ -87,15 +87,13 @@ public static void load() {
 			.invoke(RT.mapUniqueKeys(new Object[]{const__10, const__11, const__12, null, const__13, null, const__14, Tuple.create(new failing_asset$fn__14573(), new failing_asset$fn__14575()), const__15, (new failing_asset$fn__14577()), const__16, PersistentVector.EMPTY, const__17, const__18, const__19, null, const__20, const__21, const__22, PersistentVector.EMPTY, const__23, const__24, const__25, null})));
 	// The metadata is set before bindRoot. run-method's arglist destructures the key dummy,
 	// matching the required key in ::params.
-	Var v = const__26;
-	v.setMeta((IPersistentMap)const__34);
-	v.bindRoot(new failing_asset$run_method());
+	const__26.setMeta((IPersistentMap)const__34);
+	const__26.bindRoot(new failing_asset$run_method());
 	((IFn)(new failing_asset$fn__14583()))
 		.invoke();
-	// v is reused for new-failing, whose arglist is [agent jobs jobids].
-	v = const__35;
-	v.setMeta((IPersistentMap)const__38);
-	v.bindRoot(new failing_asset$new_failing());
+	// new-failing's arglist is [agent jobs jobids].
+	const__35.setMeta((IPersistentMap)const__38);
+	const__35.bindRoot(new failing_asset$new_failing());
 }
 
 public static void __init0() {

@@ -88,9 +88,8 @@ public static void load() {
 		.invoke(const__9, const__10, ((IFn)const__11.getRawRoot())
 			.invoke(RT.mapUniqueKeys(new Object[]{const__12, const__13, const__14, const__15, const__16, null, const__17, Tuple.create(new filter_empty_rows$fn__14511(), new filter_empty_rows$fn__14513()), const__18, (new filter_empty_rows$fn__14515()), const__19, const__20, const__21, const__22, const__23, null, const__24, const__25, const__26, const__27, const__28, const__29, const__30, null})));
 	// The var gets its arglists and source position before it holds the function.
-	Var v = const__31;
-	v.setMeta((IPersistentMap)const__39);
-	v.bindRoot(new filter_empty_rows$filter_rows());
+	const__31.setMeta((IPersistentMap)const__39);
+	const__31.bindRoot(new filter_empty_rows$filter_rows());
 	((IFn)(new filter_empty_rows$fn__14531()))
 		.invoke();
 }
