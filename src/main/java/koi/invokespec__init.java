@@ -31,7 +31,7 @@ static public AFn didAndForms;
 static public Var stringPredVar;
 static public Var validVar;
 static public Keyword purchaseTokenKeyword;
-static public AFn purchaseTokenPred;
+static public AFn purchaseTokenForm;
 static public Keyword assetKeyword;
 static public Object assetSpecForm;
 static public Var mapSpecImplVar;
@@ -56,7 +56,7 @@ static public AFn predFormsMapDid;
 static public Keyword optKeyword;
 static public AFn validParamsMap;
 static public Keyword stringKeyword;
-static public AFn stringTypePred;
+static public AFn stringForm;
 static public Keyword typeKeyword;
 static public AFn typeForm;
 static public AFn typeSet;
@@ -153,7 +153,7 @@ static public void load(){
     ((IFn)validVar.getRawRoot()).invoke(didKeyword, "1234567890123456789012345678901234567890123456789012345678901234");
     // The symbol is the form shown in explain output. The predicate actually checked is the
     // function held by the string? var.
-    ((IFn)defImplVar.getRawRoot()).invoke(purchaseTokenKeyword, purchaseTokenPred, stringPredVar.getRawRoot());
+    ((IFn)defImplVar.getRawRoot()).invoke(purchaseTokenKeyword, purchaseTokenForm, stringPredVar.getRawRoot());
     // ::asset is a keys spec. The unqualified :did is required and :purchase-token is
     // optional, and each value is checked by the namespaced spec of the same name. req and opt
     // are nil because only the -un variants are used. A nil gfn leaves generation to the
@@ -163,7 +163,7 @@ static public void load(){
     // Both values are 64-character strings. Only :did has a length rule; :purchase-token just
     // needs string?.
     ((IFn)validVar.getRawRoot()).invoke(assetKeyword, validParamsMap);
-    ((IFn)defImplVar.getRawRoot()).invoke(stringKeyword, stringTypePred, stringPredVar.getRawRoot());
+    ((IFn)defImplVar.getRawRoot()).invoke(stringKeyword, stringForm, stringPredVar.getRawRoot());
     // typeForm and typeSet hold the same two keywords. The first is the form and the second is
     // the predicate. Only the namespaced ::string and ::asset pass, so a plain :string or
     // :asset value fails.
@@ -213,7 +213,7 @@ static public void initConstants__5(){
 
 }
 static public void initConstants__6(){
-   purchaseTokenPred = (AFn)Symbol.intern("clojure.core", "string?");
+   purchaseTokenForm = (AFn)Symbol.intern("clojure.core", "string?");
 
 }
 static public void initConstants__7(){
@@ -292,7 +292,7 @@ static public void initConstants__22(){
 
 }
 static public void initConstants__23(){
-   stringTypePred = (AFn)Symbol.intern("clojure.core", "string?");
+   stringForm = (AFn)Symbol.intern("clojure.core", "string?");
 
 }
 static public void initConstants__24(){
