@@ -146,7 +146,7 @@ static public void load(){
     // ::did requires string? and a count of exactly 64. The forms in didAndForms pair by
     // position with the predicates in this vector, so a change to one needs the same change to
     // the other. didForm is the whole-spec form used by describe and in error output.
-    ((IFn)defImplVar.getRawRoot()).invoke(didKeyword, didForm, ((IFn)andSpecImplVar.getRawRoot()).invoke(didAndForms, (Object)RT.vector(stringPredVar.getRawRoot(),new invokespec$fn__236()), (Object)null));
+    ((IFn)defImplVar.getRawRoot()).invoke(didKeyword, didForm, ((IFn)andSpecImplVar.getRawRoot()).invoke(didAndForms, RT.vector(stringPredVar.getRawRoot(),new invokespec$fn__236()), null));
     // This sample has 64 characters: six runs of 1 through 0, then 1234. It therefore meets
     // the count rule. The result is not kept. valid? on an unregistered keyword throws, so
     // this call must stay after the def-impl above.
@@ -159,7 +159,7 @@ static public void load(){
     // are nil because only the -un variants are used. A nil gfn leaves generation to the
     // default. The keys here must match assetSpecForm and the req-keys and opt-keys vectors,
     // or describe output will disagree with what is checked.
-    ((IFn)defImplVar.getRawRoot()).invoke(assetKeyword, assetSpecForm, ((IFn)mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{reqUnKeyword, reqUnDid, optUnKeyword, optUnPurchaseToken, genFnKeyword, (Object)null, predExprsKeyword, RT.vector(new invokespec$fn__239(),new invokespec$fn__241()), keysPredKeyword, new invokespec$fn__243(), optKeysKeyword, optKeysPurchaseToken, reqSpecsKeyword, reqSpecsDid, reqKeyword, (Object)null, reqKeysKeyword, reqKeysDid, optSpecsKeyword, optSpecsPurchaseToken, predFormsKeyword, predFormsMapDid, optKeyword, (Object)null})));
+    ((IFn)defImplVar.getRawRoot()).invoke(assetKeyword, assetSpecForm, ((IFn)mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{reqUnKeyword, reqUnDid, optUnKeyword, optUnPurchaseToken, genFnKeyword, null, predExprsKeyword, RT.vector(new invokespec$fn__239(),new invokespec$fn__241()), keysPredKeyword, new invokespec$fn__243(), optKeysKeyword, optKeysPurchaseToken, reqSpecsKeyword, reqSpecsDid, reqKeyword, null, reqKeysKeyword, reqKeysDid, optSpecsKeyword, optSpecsPurchaseToken, predFormsKeyword, predFormsMapDid, optKeyword, null})));
     // Both values are 64-character strings. Only :did has a length rule; :purchase-token just
     // needs string?.
     ((IFn)validVar.getRawRoot()).invoke(assetKeyword, validParamsMap);
@@ -176,7 +176,7 @@ static public void load(){
     // example, {:type ::asset :position 0 :required true} passes, while {:position 0} fails
     // because :type is missing. As with ::asset, these keys must stay in line with
     // paramValForm and the key vectors below.
-    ((IFn)defImplVar.getRawRoot()).invoke(paramValKeyword, paramValForm, ((IFn)mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{reqUnKeyword, reqUnKeys, optUnKeyword, optUnKeys, genFnKeyword, (Object)null, predExprsKeyword, RT.vector(new invokespec$fn__247(),new invokespec$fn__249()), keysPredKeyword, new invokespec$fn__251(), optKeysKeyword, optKeysUnqualified, reqSpecsKeyword, reqSpecsKeys, reqKeyword, (Object)null, reqKeysKeyword, reqKeysUnqualified, optSpecsKeyword, optSpecsKeys, predFormsKeyword, predFormsMapType, optKeyword, (Object)null})));
+    ((IFn)defImplVar.getRawRoot()).invoke(paramValKeyword, paramValForm, ((IFn)mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{reqUnKeyword, reqUnKeys, optUnKeyword, optUnKeys, genFnKeyword, null, predExprsKeyword, RT.vector(new invokespec$fn__247(),new invokespec$fn__249()), keysPredKeyword, new invokespec$fn__251(), optKeysKeyword, optKeysUnqualified, reqSpecsKeyword, reqSpecsKeys, reqKeyword, null, reqKeysKeyword, reqKeysUnqualified, optSpecsKeyword, optSpecsKeys, predFormsKeyword, predFormsMapType, optKeyword, null})));
     // A map holding only :type passes, since :position and :required are optional.
     ((IFn)validVar.getRawRoot()).invoke(paramValKeyword, typeAssetMap);
     ((IFn)validVar.getRawRoot()).invoke(paramValKeyword, typeStringMap);
